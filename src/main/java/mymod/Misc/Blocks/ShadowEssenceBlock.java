@@ -1,0 +1,19 @@
+package mymod.Misc.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ShadowEssenceBlock extends Block
+{
+
+	public ShadowEssenceBlock() 
+	{
+		super(Material.field_151577_b);
+		this.func_149647_a(CreativeTabs.field_78030_b);
+		// Hardness is 0.2F and the block can be harvested with a shovel at level 0.
+		this.func_149711_c(0.2F);
+		this.setHarvestLevel("shovel", 0);
+	}
+	
+}

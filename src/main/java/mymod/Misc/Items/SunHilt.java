@@ -1,0 +1,14 @@
+package mymod.Misc.Items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class SunHilt extends Item
+{
+	public SunHilt()
+	{
+		// This is a plain item, and its only setup is placing it in a creative tab.
+		this.func_77637_a(CreativeTabs.field_78026_f);
+	}
+
+}
