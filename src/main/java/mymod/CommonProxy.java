@@ -144,7 +144,7 @@ public class CommonProxy
             
             Codakid.registerEntity(EntityGrenade.class, "my_grenade", renderGrenade);
             Codakid.registerEntity(EntityClusterGrenade.class, "my_cluster_grenade", renderClusterGrenade);
-            Codakid.registerEntity(EntityClusterGrenadeFragment.class, "my_cluster_grenade", renderClusterGrenadeFragment);
+            Codakid.registerEntity(EntityClusterGrenadeFragment.class, "my_cluster_grenade_fragment", renderClusterGrenadeFragment);
             Codakid.registerEntity(EntityBuildGrenade.class, "my_build_grenade", renderBuildGrenade);
         }
 

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's type of this name: only what the mod calls (see README).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+/** Takes its arguments and never runs: no vanilla AI here. */
+public class EntityAIWatchClosest extends EntityAIBase {
+    public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance) {
+    }
+
+    @Override public boolean func_75250_a() { return false; }
+}

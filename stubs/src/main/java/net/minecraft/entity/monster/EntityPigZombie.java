@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's type of this name: only what the mod calls (see README).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityMob {
+    public EntityPigZombie(World worldIn) { super(worldIn); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's type of this name: only what the mod calls (see README).
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntitySmallFireball extends EntityFireball {
+    public EntitySmallFireball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
+        super(worldIn, shooter, accelX, accelY, accelZ);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's type of this name: only what the mod calls (see README).
+package net.minecraft.item;
+
+public class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+
+    public ItemStack(Item item) { this(item, 1); }
+
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+
+    public Item func_77973_b() { return item; }
+
+    public int func_190916_E() { return count; }
+
+    public void func_190918_g(int amount) { count = Math.max(0, count - amount); }
+
+    @Override public String toString() { return count + " x " + item; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's type of this name: only what the mod calls (see README).
+package net.minecraft.item;
+
+public class ItemWritableBook extends Item {
+    public ItemWritableBook() {
+    }
+}

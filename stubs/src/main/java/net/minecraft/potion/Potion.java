@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's type of this name: only what the mod calls (see README).
+package net.minecraft.potion;
+
+public class Potion {
+    private final String name;
+
+    public Potion(String name) { this.name = name; }
+
+    @Override public String toString() { return name; }
+}
