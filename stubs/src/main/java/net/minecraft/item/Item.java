@@ -18,7 +18,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private String unlocalizedName;
 
     /** getItemFromBlock: the block's ItemBlock, made on first ask for a block that has none (vanilla makes one for each of its blocks). */
-    public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.computeIfAbsent(block, ItemBlock::new); }
+    public static Item func_150898_a(Block block) {
+        Item item = BLOCK_TO_ITEM.get(block);
+        return item != null ? item : new ItemBlock(block);
+    }
 
     /** setCreativeTab: no tabs are drawn here, so it is kept nowhere. */
     public Item func_77637_a(CreativeTabs tab) { return this; }
