@@ -23,6 +23,7 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
@@ -141,7 +142,7 @@ public final class Launcher {
                 + (e.egg == null ? "" : String.format(" egg #%06x/#%06x", e.egg[0] & 0xFFFFFF, e.egg[1] & 0xFFFFFF))).collect(Collectors.toList()));
         list(out, "biomes", ForgeRegistries.BIOMES.getValuesCollection().stream().map(b -> b + " (" + b.func_185359_l() + ")").collect(Collectors.toList()));
         list(out, "smelting recipes", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream().map(e -> e.getKey() + " -> " + e.getValue()
-                + ", " + FurnaceRecipes.func_77602_a().func_151398_b(new net.minecraft.item.ItemStack(e.getKey())) + " xp").collect(Collectors.toList()));
+                + ", " + FurnaceRecipes.func_77602_a().func_151398_b(new ItemStack(e.getKey())) + " xp").collect(Collectors.toList()));
         list(out, "world generators", GameRegistry.worldGenerators.stream().map(g -> g.getClass().getName()).collect(Collectors.toList()));
         list(out, "biome manager entries", BiomeManager.biomes.entrySet().stream().flatMap(e -> e.getValue().stream()
                 .map(b -> e.getKey() + " " + b.biome + " weight " + b.field_76292_a)).collect(Collectors.toList()));
