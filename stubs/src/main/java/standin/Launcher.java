@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -97,18 +98,18 @@ public final class Launcher {
     }
 
     private static List<String> classNames(File modFile) throws IOException {
-        Stream<String> paths;
+        List<String> paths;
         if (modFile.isDirectory()) {
             Path root = modFile.toPath();
             try (Stream<Path> files = Files.walk(root)) {
-                paths = files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).collect(Collectors.toList()).stream();
+                paths = files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
             }
         } else {
             try (JarFile jar = new JarFile(modFile)) {
-                paths = jar.stream().map(e -> e.getName()).collect(Collectors.toList()).stream();
+                paths = jar.stream().map(JarEntry::getName).collect(Collectors.toList());
             }
         }
-        return paths.filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().collect(Collectors.toList());
+        return paths.stream().filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().collect(Collectors.toList());
     }
 
     /** Runs the mod's @Mod.EventHandler methods for this event. */

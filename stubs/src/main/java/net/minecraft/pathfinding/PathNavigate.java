@@ -6,13 +6,11 @@ import net.minecraft.entity.Entity;
 public class PathNavigate {
     /** The entity the current path leads to, null with no path; no path finding is modelled. */
     public Entity pathTarget;
-    public double speed;
 
     public void func_75499_g() { pathTarget = null; }
 
     public boolean func_75497_a(Entity entity, double speed) {
         this.pathTarget = entity;
-        this.speed = speed;
         return true;
     }
 }

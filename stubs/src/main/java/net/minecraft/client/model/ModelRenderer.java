@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.12.2's type of this name: only what the mod calls (see README).
 package net.minecraft.client.model;
 
-/** One part of a model: its pivot and angles; its boxes are neither kept nor drawn. */
+/** One part of a model: its angles; its pivot and boxes are neither kept nor drawn. */
 public class ModelRenderer {
-    public float field_78800_c;
-    public float field_78797_d;
-    public float field_78798_e;
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
@@ -15,9 +12,6 @@ public class ModelRenderer {
     }
 
     public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
-        field_78800_c = rotationPointXIn;
-        field_78797_d = rotationPointYIn;
-        field_78798_e = rotationPointZIn;
     }
 
     public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {

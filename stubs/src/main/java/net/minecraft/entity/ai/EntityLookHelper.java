@@ -4,8 +4,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 
 public class EntityLookHelper {
-    /** The entity looked at; no turning is modelled. */
-    public Entity lookTarget;
-
-    public void func_75651_a(Entity entity, float deltaYaw, float deltaPitch) { this.lookTarget = entity; }
+    /** No turning is modelled, so where it looks is kept nowhere. */
+    public void func_75651_a(Entity entity, float deltaYaw, float deltaPitch) {
+    }
 }

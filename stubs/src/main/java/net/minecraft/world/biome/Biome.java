@@ -57,28 +57,23 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         }
     }
 
+    /** Only the name is kept: nothing here reads heights, climate or water colour. */
     public static class BiomeProperties {
         private final String biomeName;
-        private float baseHeight;
-        private float heightVariation;
-        private float temperature;
-        private float rainfall;
-        private int waterColor;
-        private boolean enableRain = true;
 
         public BiomeProperties(String nameIn) { this.biomeName = nameIn; }
 
-        public BiomeProperties func_185398_c(float baseHeightIn) { this.baseHeight = baseHeightIn; return this; }
+        public BiomeProperties func_185398_c(float baseHeightIn) { return this; }
 
-        public BiomeProperties func_185400_d(float heightVariationIn) { this.heightVariation = heightVariationIn; return this; }
+        public BiomeProperties func_185400_d(float heightVariationIn) { return this; }
 
-        public BiomeProperties func_185410_a(float temperatureIn) { this.temperature = temperatureIn; return this; }
+        public BiomeProperties func_185410_a(float temperatureIn) { return this; }
 
-        public BiomeProperties func_185395_b(float rainfallIn) { this.rainfall = rainfallIn; return this; }
+        public BiomeProperties func_185395_b(float rainfallIn) { return this; }
 
-        public BiomeProperties func_185402_a(int waterColorIn) { this.waterColor = waterColorIn; return this; }
+        public BiomeProperties func_185402_a(int waterColorIn) { return this; }
 
-        public BiomeProperties func_185396_a() { this.enableRain = false; return this; }
+        public BiomeProperties func_185396_a() { return this; }
     }
 
     public static class SpawnListEntry {
