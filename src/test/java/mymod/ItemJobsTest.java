@@ -123,7 +123,8 @@ public class ItemJobsTest {
         assertEquals(10.0, player.field_70161_v, 0.06);
     }
 
-    // J8, J9: my_thunder and my_hammer strike three bolts and a strength-5 explosion at the look target.
+    // J8, J9: my_thunder and my_hammer strike three bolts (weather effects, which clients are sent) and a strength-5
+    // explosion at the look target, on the server only.
     @Test
     public void thunderSwordAndHammerStrikeTheLookTarget() {
         for (String name : new String[] {"my_thunder", "my_hammer"}) {
@@ -131,11 +132,14 @@ public class ItemJobsTest {
             world.func_175656_a(new BlockPos(0, 65, 10), Blocks.field_150348_b.func_176223_P());
             EntityPlayer player = player(world, name);
             use(world, player);
-            assertEquals(3, world.field_72996_f.stream().filter(e -> e instanceof EntityLightningBolt && Math.abs(e.field_70161_v - 10.0) < 0.06).count());
+            assertEquals(3, world.field_73007_j.stream().filter(e -> e instanceof EntityLightningBolt && Math.abs(e.field_70161_v - 10.0) < 0.06).count());
+            assertTrue(world.field_72996_f.isEmpty());
             Explosion explosion = world.explosions.get(0);
             assertExplosion(explosion, player, 0.5, 65.62, explosion.z, 5.0F, false);
             assertEquals(10.0, explosion.z, 0.06);
+            use(client, player(client, name));
         }
+        assertTrue(client.field_72996_f.isEmpty() && client.field_73007_j.isEmpty() && client.explosions.isEmpty());
     }
 
     // J10: se_axe gives haste for 300 ticks.

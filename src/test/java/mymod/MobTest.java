@@ -41,13 +41,13 @@ public class MobTest {
                 .collect(Collectors.joining(" "));
     }
 
-    // J21: each mob as registered has its health, attributes, AI tasks and a loot table naming a registered item
+    // J21: each mob as registered has its health, attributes, AI tasks (melee outranking wander and watch) and a loot table naming a registered item
     @Test
     public void mobs() throws Exception {
         Object[][] table = {
-            {"thunder_wolf", 20, 0.4, 2, "thunder_essence", "1Wander 2Swimming 3WatchClosest 4AttackMelee 0LightningAttack",
+            {"thunder_wolf", 20, 0.4, 2, "thunder_essence", "1Wander 2Swimming 3WatchClosest 0AttackMelee 0LightningAttack",
                 "0HurtByTarget 1N 3N 4N 5N 6N"},
-            {"sun_deity", 200, 0.4, 10, "sun_gem", "0Wander 1Swimming 2WatchClosest 3AttackMelee", "0HurtByTarget 1N"},
+            {"sun_deity", 200, 0.4, 10, "sun_gem", "3Wander 1Swimming 2WatchClosest 0AttackMelee", "0HurtByTarget 1N"},
             {"fire_wraith", 20, 0.5, 2, "sun_hilt", "1Wander 2Swimming 3WatchClosest 0FireballAttack", "0HurtByTarget 1N"},
             {"my_mob", 16, 0.5, 3, "shadow_essence", "0Wander 1Swimming 2WatchClosest 3AttackMelee",
                 "0HurtByTarget 1N 2N 3N 4N 5N 6N"},
@@ -128,7 +128,7 @@ public class MobTest {
         assertEquals(20, player(w).func_110143_aJ(), 0);
     }
 
-    // J23: the thunder wolf hits close up, strikes lightning on the target every 10 ticks at mid range, paths to far targets
+    // J23: the thunder wolf hits close up, strikes lightning on the target every 10 ticks, as a weather effect that clients are sent, at mid range, paths to far targets
     @Test
     public void wolfAttack() throws Exception {
         closeFarAndIdle("thunder_wolf");
@@ -136,9 +136,10 @@ public class MobTest {
         player(w).func_70107_b(6, 64, 0.5);
         for (int t = 1; t <= 20; t++) {
             w.func_72939_s();
-            assertEquals("bolts after " + t + " ticks", t / 10, w.field_72996_f.size() - 2);
+            assertEquals("bolts after " + t + " ticks", t / 10, w.field_73007_j.size());
         }
-        for (Entity e : w.field_72996_f.subList(2, 4)) {
+        assertEquals(2, w.field_72996_f.size());
+        for (Entity e : w.field_73007_j) {
             assertTrue(e instanceof EntityLightningBolt);
             assertArrayEquals(new double[] {6, 64, 0.5}, new double[] {e.field_70165_t, e.field_70163_u, e.field_70161_v}, 0);
         }

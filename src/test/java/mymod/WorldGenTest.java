@@ -150,4 +150,11 @@ public class WorldGenTest {
         spawns("my_biome", MONSTER, EntityWitherSkeleton.class, "10,0,1;", CustomMob.class, "150,2,4;", CustomMonster.class, "20,0,1;");
         assertEquals(1, biome("my_biome").field_76760_I.field_76804_C);
     }
+
+    // J20d: each biome's water colour, Thunderplains' a cyan like the light biome's
+    @Test
+    public void biomeWaterColours() {
+        assertArrayEquals(new int[] {0xFF00FFFF, 0xFF00FFFF, 0xFF000000},
+                new int[] {biome("l_biome").waterColor, biome("t_biome").waterColor, biome("my_biome").waterColor});
+    }
 }

@@ -26,7 +26,7 @@ public class ThunderBiome extends Biome
 	{
 		properties.func_185398_c(0.2F);
 		properties.func_185400_d(0.3F);
-		properties.func_185402_a(Color.HSBtoRGB(180F, 100.0F, 100.0F));
+		properties.func_185402_a(Color.HSBtoRGB(180F / 360F, 1.0F, 1.0F));
 	}
 	
 	public ThunderBiome()

@@ -47,10 +47,10 @@ public class SunDeity extends EntityMob{
     protected void func_184651_r()
     {
         //AI
-        this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, moveSpeed));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, moveSpeed));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 15.0F));
-        this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1D, false));
+        this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1D, false));
 
         //basically target hunting
         this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false, new Class[0]));

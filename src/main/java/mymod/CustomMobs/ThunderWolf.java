@@ -56,8 +56,8 @@ public class ThunderWolf extends EntityMob{
         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, moveSpeed));
         this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, FireWriath.class, 15.0F));
-        this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1D, false));
-        // Registered last but numbered 0, below the melee entry's 4.
+        this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1D, false));
+        // Registered last but numbered 0, like the melee entry.
         this.field_70714_bg.func_75776_a(0, new EntityAILightningAttack(this));
 
         this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false, new Class[1]));
@@ -127,7 +127,7 @@ public class ThunderWolf extends EntityMob{
 
                     // The false passed when building lbolt makes a real bolt rather than an
                     // effect-only one.
-                    this.attacker.field_70170_p.func_72838_d(lbolt);
+                    this.attacker.field_70170_p.func_72942_c(lbolt);
 
                     // One bolt per 10 calls inside the band.
                     this.shootCooldown = 10;

@@ -25,7 +25,7 @@ public class BuildGrenade extends Item
 			EntityBuildGrenade grenade = new EntityBuildGrenade(worldIn, playerIn);
 			// The grenade is aimed from the thrower's pitch and yaw, and the last two arguments,
 			// 1.0F and 0.0F, fix its speed and spread.
-			grenade.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, playerIn.func_70047_e(), 1.0F, 0.0F);
+			grenade.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.0F, 0.0F);
 			worldIn.func_72838_d(grenade);
 			// Each throw takes exactly one item from the stack in the hand that was used.
 			playerIn.func_184586_b(handIn).func_190918_g(1);

@@ -25,7 +25,7 @@ public class ClusterGrenade extends Item
 			EntityClusterGrenade grenade = new EntityClusterGrenade(worldIn, playerIn);
 			// The aim follows the thrower's pitch and yaw, with a fixed 1.0F and 0.0F for the last
 			// two arguments.
-			grenade.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, playerIn.func_70047_e(), 1.0F, 0.0F);
+			grenade.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.0F, 0.0F);
 			worldIn.func_72838_d(grenade);
 			// One item is used up from the held stack on each throw.
 			playerIn.func_184586_b(handIn).func_190918_g(1);

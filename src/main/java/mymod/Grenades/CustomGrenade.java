@@ -26,7 +26,7 @@ public class CustomGrenade extends Item
 			EntityGrenade entityGrenade = new EntityGrenade(worldIn, playerIn);
 			// Pitch and yaw come from the player; the speed and spread arguments stay fixed at
 			// 1.0F and 0.0F.
-			entityGrenade.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, playerIn.func_70047_e(), 1.0F, 0.0F);
+			entityGrenade.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.0F, 0.0F);
 			worldIn.func_72838_d(entityGrenade);
 			// Each throw removes a single item from the stack in the active hand.
 			playerIn.func_184586_b(handIn).func_190918_g(1);

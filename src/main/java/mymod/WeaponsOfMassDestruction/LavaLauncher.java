@@ -27,7 +27,7 @@ public class LavaLauncher extends Item
 				EntityLavaTrail lavaTrail = new EntityLavaTrail(worldIn, player);
 				// Aimed from the player's two angles, with 2f and 0f as the last two arguments, so
 				// every shot leaves along the same line.
-				lavaTrail.func_184538_a(player, player.field_70125_A, player.field_70177_z, player.func_70047_e(), 2f, 0f);
+				lavaTrail.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 2f, 0f);
 				worldIn.func_72838_d(lavaTrail);
 			}
 		}

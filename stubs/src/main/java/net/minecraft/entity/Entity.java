@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's type of this name: only what the mod calls (see README).
 package net.minecraft.entity;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -45,15 +43,6 @@ public abstract class Entity {
     }
 
     public float func_70047_e() { return 1.53F; }
-
-    /** rayTrace from the eyes along the look; a miss gives the end point. */
-    public RayTraceResult func_174822_a(double reach, float partialTicks) {
-        Vec3d look = func_70040_Z();
-        Vec3d eyes = new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
-        Vec3d end = new Vec3d(eyes.field_72450_a + look.field_72450_a * reach, eyes.field_72448_b + look.field_72448_b * reach, eyes.field_72449_c + look.field_72449_c * reach);
-        RayTraceResult hit = field_70170_p.func_72933_a(eyes, end);
-        return hit != null ? hit : new RayTraceResult(end, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
-    }
 
     public boolean func_70093_af() { return sneaking; }
 

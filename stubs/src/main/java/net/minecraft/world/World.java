@@ -14,16 +14,21 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 
-/** Blocks kept per position (air where unset), a list of entities and a record of explosions; nothing else. */
+/** Blocks kept per position (air where unset), a list of entities, one of weather effects and a record of explosions; nothing else. */
 public class World {
     public final boolean field_72995_K;
     public final List<Entity> field_72996_f = new ArrayList<>();
+    /** weatherEffects */
+    public final List<Entity> field_73007_j = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
     public World(boolean isRemote) { this.field_72995_K = isRemote; }
 
     public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
+
+    /** addWeatherEffect */
+    public boolean func_72942_c(Entity entity) { return field_73007_j.add(entity); }
 
     public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
@@ -43,8 +48,14 @@ public class World {
         return explosion;
     }
 
-    /** rayTraceBlocks: the first kept block that is not air between the two points, in steps of 1/20 block; null for none. */
-    public RayTraceResult func_72933_a(Vec3d from, Vec3d to) {
+    /** rayTraceBlocks */
+    public RayTraceResult func_72933_a(Vec3d from, Vec3d to) { return func_147447_a(from, to, false, false, false); }
+
+    /**
+     * rayTraceBlocks: the first kept block that is not air between the two points, in steps of 1/20 block; for none, a
+     * result at the end point when returnLastUncollidableBlock is true, else null. Liquids and boxes are not modelled.
+     */
+    public RayTraceResult func_147447_a(Vec3d from, Vec3d to, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock) {
         double dx = to.field_72450_a - from.field_72450_a, dy = to.field_72448_b - from.field_72448_b, dz = to.field_72449_c - from.field_72449_c;
         int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 20);
         for (int i = 0; i <= steps; i++) {
@@ -53,7 +64,7 @@ public class World {
             BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
             if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) return new RayTraceResult(at, pos);
         }
-        return null;
+        return returnLastUncollidableBlock ? new RayTraceResult(to, new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c)) : null;
     }
 
     /** updateEntities: ticks each live entity once, then drops the dead. */

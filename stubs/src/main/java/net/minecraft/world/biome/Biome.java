@@ -24,8 +24,13 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     protected List<SpawnListEntry> field_76755_L = new ArrayList<>();
     protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
     private final String biomeName;
+    /** waterColor, as the properties gave it */
+    public final int waterColor;
 
-    public Biome(BiomeProperties properties) { this.biomeName = properties.biomeName; }
+    public Biome(BiomeProperties properties) {
+        this.biomeName = properties.biomeName;
+        this.waterColor = properties.waterColor;
+    }
 
     public String func_185359_l() { return biomeName; }
 
@@ -57,9 +62,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         }
     }
 
-    /** Only the name is kept: nothing here reads heights, climate or water colour. */
+    /** Only the name and water colour are kept: nothing here reads heights or climate. */
     public static class BiomeProperties {
         private final String biomeName;
+        private int waterColor = 0xFFFFFF;
 
         public BiomeProperties(String nameIn) { this.biomeName = nameIn; }
 
@@ -71,7 +77,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
         public BiomeProperties func_185395_b(float rainfallIn) { return this; }
 
-        public BiomeProperties func_185402_a(int waterColorIn) { return this; }
+        public BiomeProperties func_185402_a(int waterColorIn) {
+            this.waterColor = waterColorIn;
+            return this;
+        }
 
         public BiomeProperties func_185396_a() { return this; }
     }
