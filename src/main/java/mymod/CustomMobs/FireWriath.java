@@ -96,12 +96,12 @@ public class FireWriath extends EntityMob {
             // still being set.
             EntityLivingBase target = this.attacker.func_70638_az();
             this.attacker.func_70671_ap().func_75651_a(target, 40.0F, 40.0F);
-            double dTT = this.attacker.func_70032_d(target);//dTargetThis
+            double distance = this.attacker.func_70032_d(target);
             // Below 2.0 gives a direct hit, above 10.0 paths in, and 2.0 to 10.0 inclusive fires.
             // The cooldown only counts down inside that band and holds its value outside it.
-            if(dTT < 2.0D) {
+            if(distance < 2.0D) {
                 this.attacker.func_70652_k(target);
-            } else if(dTT > 10.0D) {
+            } else if(distance > 10.0D) {
                 this.attacker.func_70661_as().func_75499_g();
                 // attacker.moveSpeed, 0.5F, is passed as the path speed.
                 this.attacker.func_70661_as().func_75497_a(target, attacker.moveSpeed);
@@ -127,11 +127,11 @@ public class FireWriath extends EntityMob {
                     EntitySmallFireball fireball;
                     switch(shotType) {
                         case 3:
-                            EntityLargeFireball efire = new EntityLargeFireball(this.attacker.field_70170_p, this.attacker, xMove, yMove, zMove);
+                            EntityLargeFireball largeFireball = new EntityLargeFireball(this.attacker.field_70170_p, this.attacker, xMove, yMove, zMove);
                             // The fireball starts at the attacker's eye height, the same level
                             // yMove measures from.
-                            efire.field_70163_u = this.attacker.field_70163_u + this.attacker.func_70047_e();
-                            this.attacker.field_70170_p.func_72838_d(efire);
+                            largeFireball.field_70163_u = this.attacker.field_70163_u + this.attacker.func_70047_e();
+                            this.attacker.field_70170_p.func_72838_d(largeFireball);
                             break;
                         case 0:
                         case 1:

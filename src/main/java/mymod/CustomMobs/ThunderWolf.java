@@ -107,12 +107,12 @@ public class ThunderWolf extends EntityMob{
             // set.
             EntityLivingBase target = this.attacker.func_70638_az();
             this.attacker.func_70671_ap().func_75651_a(target, 40.0F, 40.0F);
-            double dTT = this.attacker.func_70032_d(target);
+            double distance = this.attacker.func_70032_d(target);
             // Below 2.0 gives a direct hit, above 10.0 paths in at moveSpeed (0.4F), and anything
             // in between counts toward a strike.
-            if(dTT < 2.0D) {
+            if(distance < 2.0D) {
                 this.attacker.func_70652_k(target);
-            } else if(dTT > 10.0D) {
+            } else if(distance > 10.0D) {
                 this.attacker.func_70661_as().func_75499_g();
                 this.attacker.func_70661_as().func_75497_a(target, attacker.moveSpeed);
             } else {

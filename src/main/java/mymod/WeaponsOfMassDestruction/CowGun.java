@@ -32,16 +32,16 @@ public class CowGun extends Item
         	{
         	}
 
-        	EntityTNTPrimed newCow = new EntityTNTPrimed(worldIn);
-        	newCow.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+        	EntityTNTPrimed tnt = new EntityTNTPrimed(worldIn);
+        	tnt.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
         	
         	// Each velocity part is 3 times the look component plus a whole-number jitter of -1, 0
         	// or 1. Looking along +x gives 2 to 4 on x, and -1 to 1 on y and z.
-        	newCow.field_70159_w = player.func_70040_Z().field_72450_a * 3.0 + (double)rand.nextInt(3) - 1.0;
-        	newCow.field_70181_x = player.func_70040_Z().field_72448_b * 3.0 + (double)rand.nextInt(3) - 1.0;
-        	newCow.field_70179_y = player.func_70040_Z().field_72449_c * 3.0 + (double)rand.nextInt(3) - 1.0;
+        	tnt.field_70159_w = player.func_70040_Z().field_72450_a * 3.0 + (double)rand.nextInt(3) - 1.0;
+        	tnt.field_70181_x = player.func_70040_Z().field_72448_b * 3.0 + (double)rand.nextInt(3) - 1.0;
+        	tnt.field_70179_y = player.func_70040_Z().field_72449_c * 3.0 + (double)rand.nextInt(3) - 1.0;
         	
-        	worldIn.func_72838_d(newCow);
+        	worldIn.func_72838_d(tnt);
         }
         
         return new ActionResult(EnumActionResult.PASS, (player.func_184586_b(handIn)));
