@@ -120,7 +120,7 @@ public class FireWriath extends EntityMob {
                     double xMove = target.field_70165_t - this.attacker.field_70165_t + rand.nextGaussian() * randomness;
                     // Both sides add func_70047_e(), so the aim runs from the attacker's eye
                     // height to the target's.
-                    double yMove = target.field_70163_u + (double)target.func_70047_e() - (this.attacker.field_70163_u + (double)this.attacker.func_70047_e()) + rand.nextGaussian() * randomness;
+                    double yMove = target.field_70163_u + target.func_70047_e() - (this.attacker.field_70163_u + this.attacker.func_70047_e()) + rand.nextGaussian() * randomness;
                     double zMove = target.field_70161_v - this.attacker.field_70161_v + rand.nextGaussian() * randomness;
 
                     //This part selectes the type of fireball it will shoot

@@ -37,9 +37,9 @@ public class CowGun extends Item
         	
         	// Each velocity part is 3 times the look component plus a whole-number jitter of -1, 0
         	// or 1. Looking along +x gives 2 to 4 on x, and -1 to 1 on y and z.
-        	tnt.field_70159_w = player.func_70040_Z().field_72450_a * 3.0 + (double)rand.nextInt(3) - 1.0;
-        	tnt.field_70181_x = player.func_70040_Z().field_72448_b * 3.0 + (double)rand.nextInt(3) - 1.0;
-        	tnt.field_70179_y = player.func_70040_Z().field_72449_c * 3.0 + (double)rand.nextInt(3) - 1.0;
+        	tnt.field_70159_w = player.func_70040_Z().field_72450_a * 3.0 + rand.nextInt(3) - 1.0;
+        	tnt.field_70181_x = player.func_70040_Z().field_72448_b * 3.0 + rand.nextInt(3) - 1.0;
+        	tnt.field_70179_y = player.func_70040_Z().field_72449_c * 3.0 + rand.nextInt(3) - 1.0;
         	
         	worldIn.func_72838_d(tnt);
         }
