@@ -15,7 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.ChunkPrimer;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class CustomBiome extends Biome
 {
@@ -50,8 +49,7 @@ public class CustomBiome extends Biome
 		// The default decoration runs first. The ore pass then draws from the same Random, so its
 		// placement depends on how many draws came before it.
 		super.func_180624_a(worldIn, rand, pos);
-		WorldGenerator wG = new CKWorldGenerater(Main.myOre.func_176223_P(), 50);
-		wG.func_180709_b(worldIn, rand, pos);
+		new CKWorldGenerater(Main.myOre.func_176223_P(), 50).func_180709_b(worldIn, rand, pos);
 	}
 	
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.ChunkPrimer;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class LightBiome extends Biome
 {
@@ -48,8 +47,7 @@ public class LightBiome extends Biome
 	{
 		// Default decoration first, then the ore pass using the same Random and position.
 		super.func_180624_a(worldIn, rand, pos);
-		WorldGenerator wG = new CKWorldGenerater(Main.lightOre.func_176223_P(), 150);
-		wG.func_180709_b(worldIn, rand, pos);
+		new CKWorldGenerater(Main.lightOre.func_176223_P(), 150).func_180709_b(worldIn, rand, pos);
 	}
 	
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.ChunkPrimer;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class ThunderBiome extends Biome
 {
@@ -46,8 +45,7 @@ public class ThunderBiome extends Biome
 	{
 		// Default decoration runs before the ore pass, and both share one Random.
 		super.func_180624_a(worldIn, rand, pos);
-		WorldGenerator wG = new CKWorldGenerater(Main.thunderOre.func_176223_P(), 150);
-		wG.func_180709_b(worldIn, rand, pos);
+		new CKWorldGenerater(Main.thunderOre.func_176223_P(), 150).func_180709_b(worldIn, rand, pos);
 	}
 	
 	@Override

@@ -123,11 +123,8 @@ public class ThunderWolf extends EntityMob{
                 // field_70163_u and field_70161_v.
                 if(this.shootCooldown <= 0) {
                     //creates lightning bolt at target's location
-                    EntityLightningBolt lbolt = new EntityLightningBolt(this.attacker.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v, false);
-
-                    // The false passed when building lbolt makes a real bolt rather than an
-                    // effect-only one.
-                    this.attacker.field_70170_p.func_72942_c(lbolt);
+                    // The false passed to the bolt makes a real bolt rather than an effect-only one.
+                    this.attacker.field_70170_p.func_72942_c(new EntityLightningBolt(this.attacker.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v, false));
 
                     // One bolt per 10 calls inside the band.
                     this.shootCooldown = 10;
