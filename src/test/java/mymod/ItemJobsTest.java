@@ -53,7 +53,7 @@ public class ItemJobsTest {
         Launcher.load(new File("target/classes"), Side.SERVER);
     }
 
-    // J3: a worn piece of each set gives that slot's effects for 1 tick.
+    // A worn piece of each set gives that slot's effects for 1 tick.
     @Test
     public void armorGivesItsSlotsEffects() {
         String[][] expected = {
@@ -77,7 +77,7 @@ public class ItemJobsTest {
         }
     }
 
-    // J4: thunder_essence strikes lightning at the player and is used up.
+    // thunder_essence strikes lightning at the player and is used up.
     @Test
     public void thunderEssenceStrikesThePlayer() {
         EntityPlayer player = player(world, "thunder_essence");
@@ -87,7 +87,7 @@ public class ItemJobsTest {
         assertEquals(15, held(player));
     }
 
-    // J5: shadow_essence explodes with strength 5 at the player and is used up.
+    // shadow_essence explodes with strength 5 at the player and is used up.
     @Test
     public void shadowEssenceExplodesAtThePlayer() {
         EntityPlayer player = player(world, "shadow_essence");
@@ -96,7 +96,7 @@ public class ItemJobsTest {
         assertEquals(15, held(player));
     }
 
-    // J6: my_light makes the player invisible, clears all effects on the next use, and adds six more when sneaking.
+    // my_light makes the player invisible, clears all effects on the next use, and adds six more when sneaking.
     @Test
     public void lightSwordTogglesInvisibilityAndEmpowersWhenSneaking() {
         EntityPlayer player = player(world, "my_light");
@@ -112,7 +112,7 @@ public class ItemJobsTest {
                 MobEffects.field_76420_g, MobEffects.field_76424_c, MobEffects.field_76428_l).stream().map(p -> player.func_70660_b(p).func_76459_b()).collect(Collectors.toList()));
     }
 
-    // J7: se_sword teleports the player to the first block along the look.
+    // se_sword teleports the player to the first block along the look.
     @Test
     public void shadowSwordTeleportsToTheLookedAtBlock() {
         world.func_175656_a(new BlockPos(0, 65, 10), Blocks.field_150348_b.func_176223_P());
@@ -123,7 +123,7 @@ public class ItemJobsTest {
         assertEquals(10.0, player.field_70161_v, 0.06);
     }
 
-    // J8, J9: my_thunder and my_hammer strike three bolts (weather effects, which clients are sent) and a strength-5
+    // my_thunder and my_hammer strike three bolts (weather effects, which clients are sent) and a strength-5
     // explosion at the look target, on the server only.
     @Test
     public void thunderSwordAndHammerStrikeTheLookTarget() {
@@ -142,7 +142,7 @@ public class ItemJobsTest {
         assertTrue(client.field_72996_f.isEmpty() && client.field_73007_j.isEmpty() && client.explosions.isEmpty());
     }
 
-    // J10: se_axe gives haste for 300 ticks.
+    // se_axe gives haste for 300 ticks.
     @Test
     public void shadowAxeGivesHaste() {
         EntityPlayer player = player(world, "se_axe");
@@ -150,7 +150,7 @@ public class ItemJobsTest {
         assertEquals(300, player.func_70660_b(MobEffects.field_76422_e).func_76459_b());
     }
 
-    // J11: r_staff pushes every entity within 7 blocks away from the player with power 6.
+    // r_staff pushes every entity within 7 blocks away from the player with power 6.
     @Test
     public void staffPushesNearbyEntitiesAway() {
         EntityPlayer player = player(world, "r_staff");
@@ -166,7 +166,7 @@ public class ItemJobsTest {
         assertEquals(0.0, player.field_70159_w, 0.0);
     }
 
-    // J12: thunder_bow shoots a power-3 large fireball from the player's eyes along the look, on the server only.
+    // thunder_bow shoots a power-3 large fireball from the player's eyes along the look, on the server only.
     @Test
     public void thunderBowShootsALargeFireball() {
         use(world, player(world, "thunder_bow"));
@@ -179,7 +179,7 @@ public class ItemJobsTest {
         assertTrue(client.field_72996_f.isEmpty());
     }
 
-    // J13: cow_gun launches primed TNT from the player at 3 times the look, give or take 1.
+    // cow_gun launches primed TNT from the player at 3 times the look, give or take 1.
     @Test
     public void cowGunLaunchesTnt() {
         for (int shot = 0; shot < 20; shot++) use(world, player(world, "cow_gun"));
@@ -193,7 +193,7 @@ public class ItemJobsTest {
         assertTrue(client.field_72996_f.isEmpty());
     }
 
-    // J14: lava_launcher's trail sets fire behind it each tick and is gone when it hits a block.
+    // lava_launcher's trail sets fire behind it each tick and is gone when it hits a block.
     @Test
     public void lavaTrailSetsFireAndEndsOnImpact() {
         for (int y = 60; y < 70; y++) world.func_175656_a(new BlockPos(0, y, 12), Blocks.field_150348_b.func_176223_P());
@@ -206,7 +206,7 @@ public class ItemJobsTest {
         assertTrue(client.field_72996_f.isEmpty());
     }
 
-    // J15: my_grenade is thrown, used up, and explodes with strength 4 where it lands; not on the client.
+    // my_grenade is thrown, used up, and explodes with strength 4 where it lands; not on the client.
     @Test
     public void grenadeExplodesWhereItLands() {
         EntityPlayer player = player(world, "my_grenade");
@@ -228,7 +228,7 @@ public class ItemJobsTest {
         assertTrue(client.field_72996_f.isEmpty());
     }
 
-    // J16: my_cluster_grenade splits into four fragments on landing, each exploding with strength 2 where it lands.
+    // my_cluster_grenade splits into four fragments on landing, each exploding with strength 2 where it lands.
     @Test
     public void clusterGrenadeSplitsIntoFourExplodingFragments() {
         use(world, player(world, "my_cluster_grenade"));
@@ -245,7 +245,7 @@ public class ItemJobsTest {
         }
     }
 
-    // J17: my_build_grenade places a my_structure block where it lands.
+    // my_build_grenade places a my_structure block where it lands.
     @Test
     public void buildGrenadePlacesAStructureBlock() {
         use(world, player(world, "my_build_grenade"));
@@ -257,7 +257,7 @@ public class ItemJobsTest {
         assertSame(Main.myStructure, world.func_180495_p(landed).func_177230_c());
     }
 
-    // J18: breaking lucky_block gives exactly one of its five outcomes at its place.
+    // Breaking lucky_block gives exactly one of its five outcomes at its place.
     @Test
     public void luckyBlockGivesOneOutcome() {
         BlockPos pos = new BlockPos(3, 70, 3);

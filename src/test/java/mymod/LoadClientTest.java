@@ -61,7 +61,7 @@ public class LoadClientTest {
         launcher = Launcher.load(new File("target/classes"), Side.CLIENT);
     }
 
-    // J1, J24: what CommonProxy hands on is registered, as the launcher loads the mod.
+    // What CommonProxy hands on is registered, as the launcher loads the mod.
     @Test
     public void registersItemsBlocksEntitiesBiomesSpawnsAndSmelting() {
         assertEquals(45, ForgeRegistries.ITEMS.getValuesCollection().size());
@@ -91,7 +91,7 @@ public class LoadClientTest {
         assertEquals(Arrays.asList(Main.biomeOfLight, Main.tBiome, Main.myBiome), BiomeManager.spawnBiomes);
     }
 
-    // J1: every item has its inventory model, its model file and its name; every block its block state; the armor its textures.
+    // Every item has its inventory model, its model file and its name; every block its block state; the armor its textures.
     @Test
     public void everyItemHasItsModelAndResources() throws Exception {
         String lang = read("assets/foundations/lang/en_us.lang");
@@ -111,7 +111,7 @@ public class LoadClientTest {
         EntityRegistry.entities.values().forEach(entity -> assertTrue(entity.entityName, lang.contains("entity." + entity.entityName + ".name=")));
     }
 
-    // J1, J25: every entity has its renderer, each with its model and texture; grenades are drawn as their item.
+    // Every entity has its renderer, each with its model and texture; grenades are drawn as their item.
     @Test
     public void everyEntityHasItsRenderer() throws Exception {
         assertRenderer("thunder_wolf", thunderWolf2.class);
@@ -125,7 +125,7 @@ public class LoadClientTest {
         assertGrenadeRenderer("my_build_grenade", Main.myBuildGrenade);
     }
 
-    // J25: myMob and thunderWolf2 swing their legs in diagonal pairs while walking.
+    // myMob and thunderWolf2 swing their legs in diagonal pairs while walking.
     @Test
     public void mobModelsSwingTheirLegsInDiagonalPairs() {
         myMob mob = new myMob();

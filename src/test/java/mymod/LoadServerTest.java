@@ -19,7 +19,7 @@ import org.junit.Test;
 import standin.Launcher;
 
 public class LoadServerTest {
-    // J2: the server registers the same, and makes no models or renderers.
+    // The server registers the same, and makes no models or renderers.
     @Test
     public void registersEverythingWithoutModelsOrRenderers() throws Exception {
         Launcher launcher = Launcher.load(new File("target/classes"), Side.SERVER);

@@ -41,7 +41,7 @@ public class MobTest {
                 .collect(Collectors.joining(" "));
     }
 
-    // J21: each mob as registered has its health, attributes, AI tasks (melee outranking wander and watch) and a loot table naming a registered item
+    // Each mob as registered has its health, attributes, AI tasks (melee outranking wander and watch) and a loot table naming a registered item
     @Test
     public void mobs() throws Exception {
         Object[][] table = {
@@ -109,7 +109,7 @@ public class MobTest {
         assertNull(name + " idle", mob(idle).func_70661_as().pathTarget);
     }
 
-    // J22: the wraith hits close up, fires one fireball per 10 ticks at mid range (1 in 4 large), paths to far targets
+    // The wraith hits close up, fires one fireball per 10 ticks at mid range (1 in 4 large), paths to far targets
     @Test
     public void wraithAttack() throws Exception {
         closeFarAndIdle("fire_wraith");
@@ -128,7 +128,7 @@ public class MobTest {
         assertEquals(20, player(w).func_110143_aJ(), 0);
     }
 
-    // J23: the thunder wolf hits close up, strikes lightning on the target every 10 ticks, as a weather effect that clients are sent, at mid range, paths to far targets
+    // The thunder wolf hits close up, strikes lightning on the target every 10 ticks, as a weather effect that clients are sent, at mid range, paths to far targets
     @Test
     public void wolfAttack() throws Exception {
         closeFarAndIdle("thunder_wolf");

@@ -78,7 +78,7 @@ public class WorldGenTest {
         assertTrue(ore + " never placed", any);
     }
 
-    // J19: the world generator puts each ore only in chunk (0,0), below its height, in the blocks it may replace
+    // The world generator puts each ore only in chunk (0,0), below its height, in the blocks it may replace
     @Test
     public void oreGeneration() {
         World w = world(true);
@@ -99,7 +99,7 @@ public class WorldGenTest {
             {"my_biome", Main.myOre, s(Main.shadowEssenceBlock), s(field_150402_ci), powder(EnumDyeColor.BLACK), s(field_150402_ci)}};
     }
 
-    // J20a: each biome's surface gives every column one of its two top/filler picks, and both picks occur
+    // Each biome's surface gives every column one of its two top/filler picks, and both picks occur
     @Test
     public void biomeTerrain() {
         for (Object[] b : biomes()) {
@@ -121,7 +121,7 @@ public class WorldGenTest {
         }
     }
 
-    // J20b: each biome's decoration puts its own ore into the chunk at the corner given, below y 64, nowhere else
+    // Each biome's decoration puts its own ore into the chunk at the corner given, below y 64, nowhere else
     @Test
     public void biomeOrePass() {
         for (Object[] b : biomes()) {
@@ -141,7 +141,7 @@ public class WorldGenTest {
         }
     }
 
-    // J20c: the biomes' spawn lists as their constructors and CommonProxy's addSpawn leave them, and my_biome's dead bushes
+    // The biomes' spawn lists as their constructors and CommonProxy's addSpawn leave them, and my_biome's dead bushes
     @Test
     public void biomeSpawns() {
         spawns("l_biome", MONSTER, SunDeity.class, "15,0,1;");
@@ -151,7 +151,7 @@ public class WorldGenTest {
         assertEquals(1, biome("my_biome").field_76760_I.field_76804_C);
     }
 
-    // J20d: each biome's water colour, Thunderplains' a cyan like the light biome's
+    // Each biome's water colour, Thunderplains' a cyan like the light biome's
     @Test
     public void biomeWaterColours() {
         assertArrayEquals(new int[] {0xFF00FFFF, 0xFF00FFFF, 0xFF000000},
